@@ -1,0 +1,35 @@
+package demo;
+
+import android.content.Context;
+import android.content.DialogInterface;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+// Class and field names are looked up by the native code.
+class MainActivity$1 implements DialogInterface.OnClickListener {
+
+    static {
+        DtcLoader.registerNativesForClass(6, MainActivity$1.class);
+        Hidden0.special_clinit_6_20(MainActivity$1.class);
+    }
+
+    /**
+     * Captured once. The $-named fields must keep their names for the native lookup.
+     */
+    MainActivity$1(MainActivity param1, Context param2, int param3) {
+        this.this$0 = param1;
+        this.val$context = param2;
+        this.val$p_nType = param3;
+    }
+
+    final MainActivity this$0;
+    final Context val$context;
+    final int val$p_nType;
+
+    /**
+     * Android delivers dialog button clicks on the UI thread.
+     */
+    @Override
+    public native void onClick(DialogInterface dialog, int which);
+}

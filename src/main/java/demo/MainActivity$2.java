@@ -1,0 +1,31 @@
+package demo;
+
+import android.content.Context;
+import android.content.DialogInterface;
+
+import npdcc0.DtcLoader;
+import npdcc0.hidden.Hidden0;
+
+// Class and field names are looked up by the native code.
+class MainActivity$2 implements DialogInterface.OnClickListener {
+
+    static {
+        DtcLoader.registerNativesForClass(7, MainActivity$2.class);
+        Hidden0.special_clinit_7_20(MainActivity$2.class);
+    }
+
+    /**
+     * Like MainActivity$1 but without the int. The $-named fields must keep their names for the
+     * native lookup.
+     */
+    MainActivity$2(MainActivity param1, Context param2) {
+        this.this$0 = param1;
+        this.val$context = param2;
+    }
+
+    final MainActivity this$0;
+    final Context val$context;
+
+    @Override
+    public native void onClick(DialogInterface dialog, int which);
+}
