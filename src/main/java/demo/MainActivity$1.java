@@ -2,11 +2,13 @@ package demo;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.provider.Settings;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
-// Class and field names are looked up by the native code.
+// Class and field names were looked up by the protector's native code; the bodies are Java now.
 class MainActivity$1 implements DialogInterface.OnClickListener {
 
     static {
@@ -15,7 +17,7 @@ class MainActivity$1 implements DialogInterface.OnClickListener {
     }
 
     /**
-     * Captured once. The $-named fields must keep their names for the native lookup.
+     * Captured once.
      */
     MainActivity$1(MainActivity param1, Context param2, int param3) {
         this.this$0 = param1;
@@ -31,5 +33,7 @@ class MainActivity$1 implements DialogInterface.OnClickListener {
      * Android delivers dialog button clicks on the UI thread.
      */
     @Override
-    public native void onClick(DialogInterface dialog, int which);
+    public void onClick(DialogInterface dialog, int which) {
+        this$0.startActivityForResult(new Intent(Settings.ACTION_WIRELESS_SETTINGS), val$p_nType);
+    }
 }

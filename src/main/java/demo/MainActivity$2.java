@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
-// Class and field names are looked up by the native code.
+// Class and field names were looked up by the protector's native code; the bodies are Java now.
 class MainActivity$2 implements DialogInterface.OnClickListener {
 
     static {
@@ -15,8 +15,7 @@ class MainActivity$2 implements DialogInterface.OnClickListener {
     }
 
     /**
-     * Like MainActivity$1 but without the int. The $-named fields must keep their names for the
-     * native lookup.
+     * Like MainActivity$1 but without the int.
      */
     MainActivity$2(MainActivity param1, Context param2) {
         this.this$0 = param1;
@@ -27,5 +26,7 @@ class MainActivity$2 implements DialogInterface.OnClickListener {
     final Context val$context;
 
     @Override
-    public native void onClick(DialogInterface dialog, int which);
+    public void onClick(DialogInterface dialog, int which) {
+        this$0.finish();
+    }
 }

@@ -5,7 +5,7 @@ import com.taptap.sdk.moment.TapTapMoment;
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
-// Class and field names are looked up by the native code.
+// Class and field names were looked up by the protector's native code; the bodies are Java now.
 class SdkManager$1 implements TapTapMoment.TapTapMomentCallback {
 
     static {
@@ -14,10 +14,12 @@ class SdkManager$1 implements TapTapMoment.TapTapMomentCallback {
     }
 
     @Override
-    public native void onCallback(int code, String data);
+    public void onCallback(int code, String data) {
+        JSBridge.onMomentCallBack(code, data);
+    }
 
     /**
-     * Keeps the owning SdkManager in this$0; renaming the field breaks the native lookup.
+     * Keeps the owning SdkManager in this$0.
      */
     SdkManager$1(SdkManager param1) {
         this.this$0 = param1;

@@ -1,13 +1,18 @@
 package demo;
 
+import com.taptap.sdk.compliance.TapTapCompliance;
 import com.taptap.sdk.compliance.TapTapComplianceCallback;
+import com.taptap.sdk.login.TapTapLogin;
 
 import java.util.Map;
 
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
-// Class and field names are looked up by the native code.
+import org.json.JSONException;
+import org.json.JSONObject;
+
+// Class and field names were looked up by the protector's native code; the bodies are Java now.
 class SdkManager$2 implements TapTapComplianceCallback {
 
     static {
@@ -22,7 +27,27 @@ class SdkManager$2 implements TapTapComplianceCallback {
 
     /**
      * Values in the map have unspecified types, so any read needs a type check or cast.
+     * A code that ends the play session logs out of TapTap and tells script; others go on.
      */
     @Override
-    public native void onComplianceResult(int param1, Map<String, ?> param2);
+    public void onComplianceResult(int param1, Map<String, ?> param2) {
+        switch (param1) {
+            case TapTapCompliance.EXITED:
+            case TapTapCompliance.SWITCH_ACCOUNT:
+            case TapTapCompliance.PERIOD_RESTRICT:
+            case TapTapCompliance.DURATION_LIMIT:
+            case TapTapCompliance.AGE_LIMIT:
+                TapTapLogin.logout();
+                JSONObject message = new JSONObject();
+                try {
+                    message.put("code", param1);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                JSBridge.callBackLogin("SdkLogoutBack", message);
+                break;
+            default:
+                break;
+        }
+    }
 }

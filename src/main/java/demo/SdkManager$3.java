@@ -1,5 +1,8 @@
 package demo;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
+
 import com.tapsdk.tapad.CustomUser;
 import com.tapsdk.tapad.TapAdCustomController;
 import com.tapsdk.tapad.TapAdLocation;
@@ -7,7 +10,7 @@ import com.tapsdk.tapad.TapAdLocation;
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
-// Class and field names are looked up by the native code.
+// Class and field names were looked up by the protector's native code; the bodies are Java now.
 class SdkManager$3 extends TapAdCustomController {
 
     static {
@@ -22,36 +25,58 @@ class SdkManager$3 extends TapAdCustomController {
     final SdkManager this$0;
 
     @Override
-    public native boolean alist();
+    public boolean alist() {
+        return false;
+    }
 
     /**
      * From here on, each override answers a query from the ad SDK about device identifiers,
-     * location or permissions. Every answer comes from native code.
+     * location or permissions.
+     * Each answer comes from the permissions that the app holds; no identifier or location is
+     * handed out.
      */
     @Override
-    public native String getDevImei();
+    public String getDevImei() {
+        return null;
+    }
 
     @Override
-    public native String getDevOaid();
+    public String getDevOaid() {
+        return null;
+    }
 
     @Override
-    public native TapAdLocation getTapAdLocation();
+    public TapAdLocation getTapAdLocation() {
+        return null;
+    }
 
     @Override
-    public native boolean isCanUseAndroidId();
+    public boolean isCanUseAndroidId() {
+        return false;
+    }
 
     @Override
-    public native boolean isCanUseLocation();
+    public boolean isCanUseLocation() {
+        return this$0.gameActivity.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+    }
 
     @Override
-    public native boolean isCanUsePhoneState();
+    public boolean isCanUsePhoneState() {
+        return this$0.gameActivity.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED;
+    }
 
     @Override
-    public native boolean isCanUseWifiState();
+    public boolean isCanUseWifiState() {
+        return this$0.gameActivity.checkSelfPermission(Manifest.permission.ACCESS_WIFI_STATE) == PackageManager.PERMISSION_GRANTED;
+    }
 
     @Override
-    public native boolean isCanUseWriteExternal();
+    public boolean isCanUseWriteExternal() {
+        return this$0.gameActivity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+    }
 
     @Override
-    public native CustomUser provideCustomUser();
+    public CustomUser provideCustomUser() {
+        return null;
+    }
 }

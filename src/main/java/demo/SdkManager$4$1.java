@@ -5,7 +5,10 @@ import com.tapsdk.tapad.TapRewardVideoAd;
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
-// Class and field names are looked up by the native code.
+import org.json.JSONException;
+import org.json.JSONObject;
+
+// Class and field names were looked up by the protector's native code; the bodies are Java now.
 class SdkManager$4$1 implements TapRewardVideoAd.RewardAdInteractionListener {
 
     static {
@@ -14,31 +17,54 @@ class SdkManager$4$1 implements TapRewardVideoAd.RewardAdInteractionListener {
     }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+    }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+    }
 
     @Override
-    public native void onAdValidShow();
+    public void onAdValidShow() {
+    }
 
     /**
      * The reward name, the amount and the error details all arrive in this single callback.
      */
     @Override
-    public native void onRewardVerify(boolean isValid, int rewardAmount, String rewardName, int errorCode, String errorMessage);
+    public void onRewardVerify(boolean isValid, int rewardAmount, String rewardName, int errorCode, String errorMessage) {
+        JSONObject verdict = new JSONObject();
+        try {
+            verdict.put("isValid", isValid);
+            verdict.put("rewardAmount", rewardAmount);
+            verdict.put("rewardName", rewardName);
+            verdict.put("errorCode", errorCode);
+            verdict.put("errorMessage", errorMessage);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        SdkManager.send2Js(verdict.toString());
+    }
 
     @Override
-    public native void onSkippedVideo();
+    public void onSkippedVideo() {
+    }
 
     @Override
-    public native void onVideoComplete();
+    public void onVideoComplete() {
+    }
 
+    /**
+     * A video error tells script that no reward was given.
+     */
     @Override
-    public native void onVideoError();
+    public void onVideoError() {
+        onRewardVerify(false, 0, null, -1, "video error");
+    }
 
     /**
      * this$0 holds the SdkManager$4 load listener, not a SdkManager.

@@ -6,7 +6,7 @@ import com.tapsdk.tapad.TapRewardVideoAd;
 import npdcc0.DtcLoader;
 import npdcc0.hidden.Hidden0;
 
-// Class name is looked up by the native code.
+// Class name was looked up by the protector's native code; the bodies are Java now.
 class SdkManager$4 implements TapAdNative.RewardVideoAdListener {
 
     static {
@@ -14,17 +14,29 @@ class SdkManager$4 implements TapAdNative.RewardVideoAdListener {
         Hidden0.special_clinit_14_40(SdkManager$4.class);
     }
 
+    /**
+     * A load error tells script, in the shape of a reward verdict, that no reward was given.
+     */
     @Override
-    public native void onError(int code, String message);
+    public void onError(int code, String message) {
+        new SdkManager$4$1(this).onRewardVerify(false, 0, null, code, message);
+    }
 
     /**
      * The load and cache callbacks both receive the ad. SdkManager$4$1 keeps a reference back to
      * this listener.
      */
     @Override
-    public native void onRewardVideoAdLoad(TapRewardVideoAd ad);
+    public void onRewardVideoAdLoad(TapRewardVideoAd ad) {
+    }
 
+    /**
+     * Once cached, the ad is shown on the game's activity.
+     */
     @Override
-    public native void onRewardVideoCached(TapRewardVideoAd ad);
+    public void onRewardVideoCached(TapRewardVideoAd ad) {
+        ad.setRewardAdInteractionListener(new SdkManager$4$1(this));
+        ad.showRewardVideoAd(SdkManager.sdkManager.gameActivity);
+    }
 
 }
