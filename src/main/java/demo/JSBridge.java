@@ -209,7 +209,7 @@ public class JSBridge {
         JSONObject cdn = new JSONObject();
         try {
             cdn.put("cdn", mMainActivity.gameCdnUrl);
-            cdn.put("loginUrl", "http://login-server.example/api/server.php");
+            cdn.put("loginUrl", "https://login-server.example/api/server.php");
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -107,7 +107,7 @@ public class JSBridgeTest extends GameTest {
     public void cdnUrlReachesScript() {
         JSBridge.callCdnUrl("{}");
         assertEquals(List.of("callCdnUrl {\"cdn\":\"http:\\/\\/cdn.test\\/game\\/\",\"loginUrl\":"
-                + "\"http:\\/\\/login-server.example\\/api\\/server.php\"}"), replies());
+                + "\"https:\\/\\/login-server.example\\/api\\/server.php\"}"), replies());
     }
 
     @Test
