@@ -134,6 +134,13 @@ public class MainActivity extends Activity {
         if (requestCode != AR_CHECK_UPDATE) {
             return;
         }
+        checkNetwork();
+    }
+
+    /**
+     * Asks the config server for the CDN URL when a network is up; else offers the settings.
+     */
+    private void checkNetwork() {
         if (isOpenNetwork(this)) {
             sendHttpRequestCdnUrl();
         } else {
@@ -180,11 +187,7 @@ public class MainActivity extends Activity {
             return;
         }
         m_sdkmanger.initSDK();
-        if (isOpenNetwork(this)) {
-            sendHttpRequestCdnUrl();
-        } else {
-            settingNetwork(this, AR_CHECK_UPDATE);
-        }
+        checkNetwork();
     }
 
     public String initAssets(String path) {
