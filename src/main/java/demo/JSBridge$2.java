@@ -17,9 +17,9 @@ class JSBridge$2 implements Runnable {
      * Both values are captured once here; the fields are final, so each instance carries one
      * function name and one object.
      */
-    JSBridge$2(String param1, JSONObject param2) {
-        this.val$funcName = param1;
-        this.val$obj = param2;
+    JSBridge$2(String funcName, JSONObject obj) {
+        this.val$funcName = funcName;
+        this.val$obj = obj;
     }
 
     final String val$funcName;

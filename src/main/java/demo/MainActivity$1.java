@@ -19,10 +19,10 @@ class MainActivity$1 implements DialogInterface.OnClickListener {
     /**
      * Captured once.
      */
-    MainActivity$1(MainActivity param1, Context param2, int param3) {
-        this.this$0 = param1;
-        this.val$context = param2;
-        this.val$p_nType = param3;
+    MainActivity$1(MainActivity activity, Context context, int type) {
+        this.this$0 = activity;
+        this.val$context = context;
+        this.val$p_nType = type;
     }
 
     final MainActivity this$0;

@@ -17,9 +17,9 @@ class MainActivity$2 implements DialogInterface.OnClickListener {
     /**
      * Like MainActivity$1 but without the int.
      */
-    MainActivity$2(MainActivity param1, Context param2) {
-        this.this$0 = param1;
-        this.val$context = param2;
+    MainActivity$2(MainActivity activity, Context context) {
+        this.this$0 = activity;
+        this.val$context = context;
     }
 
     final MainActivity this$0;

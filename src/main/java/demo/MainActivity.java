@@ -93,10 +93,10 @@ public class MainActivity extends Activity {
         PravicyCheck();
     }
 
-    public void showPrivacy(String jsonArry) {
+    public void showPrivacy(String jsonArray) {
         StringBuilder text = new StringBuilder();
         try {
-            JSONArray texts = new JSONArray(jsonArry);
+            JSONArray texts = new JSONArray(jsonArray);
             for (int i = 0; i < texts.length(); i++) {
                 text.append(texts.getString(i)).append("\n\n");
             }
@@ -205,8 +205,8 @@ public class MainActivity extends Activity {
         mPlugin = new LayaConch5(this);
     }
 
-    private void enterGame(String util) {
-        mPlugin.game_plugin_set_option("gameUrl", util);
+    private void enterGame(String url) {
+        mPlugin.game_plugin_set_option("gameUrl", url);
         mPlugin.game_plugin_init();
         gameView = mPlugin.game_plugin_get_view();
         setContentView(gameView);

@@ -21,8 +21,8 @@ class SdkManager$1 implements TapTapMoment.TapTapMomentCallback {
     /**
      * Keeps the owning SdkManager in this$0.
      */
-    SdkManager$1(SdkManager param1) {
-        this.this$0 = param1;
+    SdkManager$1(SdkManager sdkManager) {
+        this.this$0 = sdkManager;
     }
     final SdkManager this$0;
 

@@ -20,8 +20,8 @@ class SdkManager$2 implements TapTapComplianceCallback {
         Hidden0.special_clinit_11_20(SdkManager$2.class);
     }
 
-    SdkManager$2(SdkManager param1) {
-        this.this$0 = param1;
+    SdkManager$2(SdkManager sdkManager) {
+        this.this$0 = sdkManager;
     }
     final SdkManager this$0;
 
@@ -30,8 +30,8 @@ class SdkManager$2 implements TapTapComplianceCallback {
      * A code that ends the play session logs out of TapTap and tells script; others go on.
      */
     @Override
-    public void onComplianceResult(int param1, Map<String, ?> param2) {
-        switch (param1) {
+    public void onComplianceResult(int code, Map<String, ?> extras) {
+        switch (code) {
             case TapTapCompliance.EXITED:
             case TapTapCompliance.SWITCH_ACCOUNT:
             case TapTapCompliance.PERIOD_RESTRICT:
@@ -40,7 +40,7 @@ class SdkManager$2 implements TapTapComplianceCallback {
                 TapTapLogin.logout();
                 JSONObject message = new JSONObject();
                 try {
-                    message.put("code", param1);
+                    message.put("code", code);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

@@ -18,8 +18,8 @@ class SdkManager$3 extends TapAdCustomController {
         Hidden0.special_clinit_12_110(SdkManager$3.class);
     }
 
-    SdkManager$3(SdkManager param1) {
-        this.this$0 = param1;
+    SdkManager$3(SdkManager sdkManager) {
+        this.this$0 = sdkManager;
     }
 
     final SdkManager this$0;

@@ -69,8 +69,8 @@ class SdkManager$4$1 implements TapRewardVideoAd.RewardAdInteractionListener {
     /**
      * this$0 holds the SdkManager$4 load listener, not a SdkManager.
      */
-    SdkManager$4$1(SdkManager$4 param1) {
-        this.this$0 = param1;
+    SdkManager$4$1(SdkManager$4 loadListener) {
+        this.this$0 = loadListener;
     }
 
     final SdkManager$4 this$0;

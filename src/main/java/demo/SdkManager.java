@@ -59,8 +59,8 @@ public class SdkManager {
     /**
      * Posts the text to the script handler showAdReward on the main thread.
      */
-    public static void send2Js(String param1) {
-        JSBridge.m_Handler.post(() -> ExportJavaFunction.CallBackToJS(JSBridge.class, "showAdReward", param1));
+    public static void send2Js(String text) {
+        JSBridge.m_Handler.post(() -> ExportJavaFunction.CallBackToJS(JSBridge.class, "showAdReward", text));
     }
 
     /**
