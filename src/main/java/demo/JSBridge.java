@@ -262,7 +262,6 @@ public class JSBridge {
         boolean isLogin = false;
         if (account != null) {
             isLogin = true;
-            account.getAccessToken();
             String openID = account.getOpenId();
             String avatar = account.getAvatar();
             String name = account.getName();
@@ -297,11 +296,9 @@ public class JSBridge {
                     .addTitle(title).addContents(text)
                     .addGroupLabelId("2264929").build().share(mMainActivity);
             JSONObject message = new JSONObject();
-            boolean result=false;
             // Only a return value of 0 counts as success.
-            if (rt == 0){result = true;}
             try {
-                message.put("result", result);
+                message.put("result", rt == 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }

@@ -1,4 +1,4 @@
-// Stand-in for TapTap's SDK: a signed-in account. The stand-in's sign-in issues no access token.
+// Stand-in for TapTap's SDK: a signed-in account.
 package com.taptap.sdk.login;
 
 public class TapTapAccount {
@@ -29,9 +29,5 @@ public class TapTapAccount {
 
     public String getAvatar() {
         return avatar;
-    }
-
-    public String getAccessToken() {
-        return null;
     }
 }
